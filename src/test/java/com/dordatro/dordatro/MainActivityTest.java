@@ -3,7 +3,6 @@ package com.dordatro.dordatro;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
