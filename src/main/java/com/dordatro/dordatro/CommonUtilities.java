@@ -9,17 +9,17 @@ public final class CommonUtilities {
     /**
      * URL for device registration
      */
-    static final String SERVER_URL = "http://www.push-service.example/fr/push/android/registerdevice";
+    static final String SERVER_URL = "https://www.push-service.example/fr/push/android/registerdevice";
     
     /**
      * URL for position update
      */
-    static final String UPDATE_POSITION_URL = "http://www.push-service.example/fr/push/android/updateposition";
+    static final String UPDATE_POSITION_URL = "https://www.push-service.example/fr/push/android/updateposition";
     
     /**
      * URL to mark message received
      */
-    static final String MARK_DISPLAYED_URL = "http://www.push-service.example/fr/push/android/markdisplayed";
+    static final String MARK_DISPLAYED_URL = "https://www.push-service.example/fr/push/android/markdisplayed";
     
     /**
      * Google API project id registered to use GCM.

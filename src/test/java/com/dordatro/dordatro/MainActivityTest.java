@@ -1,6 +1,7 @@
 package com.dordatro.dordatro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import org.junit.Test;
@@ -22,5 +23,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ShadowWebView wv = Shadow.extract(activity.findViewById(R.id.wv));
         assertEquals(activity.getString(R.string.url), wv.getLastLoadedUrl());
+        assertTrue(wv.getLastLoadedUrl().startsWith("https://"));
     }
 }
